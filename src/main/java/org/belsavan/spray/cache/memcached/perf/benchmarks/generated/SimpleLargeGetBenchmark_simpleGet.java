@@ -325,7 +325,7 @@ public final class SimpleLargeGetBenchmark_simpleGet {
     // States are fetched in the same order on every iteration. Each tryInit call builds its state
     // only when its field is null, so after the first iteration these are just field reads. The
     // cache is the only one that may already exist because another instance built it.
-    BlackholeState blackhole = tryInitBlackhole(control);
+    BlackholeState blackhole = _jmh_tryInit_blackhole(control);
     BenchmarkState l_benchmark = tryInitBenchmark(control);
     CacheState l_cache = tryInitCache(control);
     LargeObjectState l_object = tryInitObject(control);
@@ -502,7 +502,7 @@ blackhole.readyIteration = false;
       throw new IllegalStateException("Harness failed to distribute threads among groups properly");
     // Same state order as the throughput method. A state built by an earlier iteration in any mode
     // on this instance is reused as is.
-    BlackholeState blackhole = tryInitBlackhole(control);
+    BlackholeState blackhole = _jmh_tryInit_blackhole(control);
     BenchmarkState l_benchmark = tryInitBenchmark(control);
     CacheState l_cache = tryInitCache(control);
     LargeObjectState l_object = tryInitObject(control);
@@ -644,7 +644,7 @@ blackhole.readyIteration = false;
       throw new IllegalStateException("Harness failed to distribute threads among groups properly");
     // Same state fetching as the other modes. startRndMask, not any of these states, carries the
     // sampling rate between iterations.
-    BlackholeState blackhole = tryInitBlackhole(control);
+    BlackholeState blackhole = _jmh_tryInit_blackhole(control);
     BenchmarkState l_benchmark = tryInitBenchmark(control);
     CacheState l_cache = tryInitCache(control);
     LargeObjectState l_object = tryInitObject(control);
@@ -831,7 +831,7 @@ blackhole.readyIteration = false;
       throw new IllegalStateException("Harness failed to distribute threads among groups properly");
     // Same state fetching as the other modes. The first single-shot iteration on an instance
     // therefore includes building the states before its batch, but not inside the timed span.
-    BlackholeState blackhole = tryInitBlackhole(control);
+    BlackholeState blackhole = _jmh_tryInit_blackhole(control);
     BenchmarkState l_benchmark = tryInitBenchmark(control);
     CacheState l_cache = tryInitCache(control);
     LargeObjectState l_object = tryInitObject(control);
@@ -979,7 +979,7 @@ blackhole.readyIteration = false;
    * set straight away. Unlike tryInitCache, this method takes no lock, because the field it fills
    * is per instance, not static.
    */
-  BlackholeState tryInitBlackhole(InfraControl control) throws Throwable {
+  BlackholeState _jmh_tryInit_blackhole(InfraControl control) throws Throwable {
     
     if (sharedBlackhole == null) {
       BlackholeState val = new BlackholeState();

@@ -51,7 +51,7 @@ public final class SimpleLargeGetBenchmark_simpleGetWithFST {
         // Init order is blackhole, benchmark, shared cache, cache object, then cache key. The
         // shared cache's setUp runs under the class lock; the other states are created on first
         // use by this instance.
-        final BlackholeState blackholeState = initBlackholeState(control);
+        final BlackholeState blackholeState = _jmh_tryInit_blackholeState(control);
         final SimpleLargeGetBenchmarkState simpleLargeGetBenchmarkState = initSimpleLargeGetBenchmarkState(control);
         final XXJavaHashLargeTextBenchmarkCacheWithFSTState xxJavaHashState = initXxJavaHashState(control);
         final LargeCacheObjectState largeCacheObjectState = initLargeCacheObjectState(control);
@@ -182,7 +182,7 @@ public final class SimpleLargeGetBenchmark_simpleGetWithFST {
         if (threadControl.subgroup != 0) {
             throw new IllegalStateException("Harness failed to distribute threads among groups properly");
         }
-        final BlackholeState blackholeState = initBlackholeState(control);
+        final BlackholeState blackholeState = _jmh_tryInit_blackholeState(control);
         final SimpleLargeGetBenchmarkState simpleLargeGetBenchmarkState = initSimpleLargeGetBenchmarkState(control);
         final XXJavaHashLargeTextBenchmarkCacheWithFSTState xxJavaHashState = initXxJavaHashState(control);
         final LargeCacheObjectState largeCacheObjectState = initLargeCacheObjectState(control);
@@ -286,7 +286,7 @@ public final class SimpleLargeGetBenchmark_simpleGetWithFST {
         if (threadControl.subgroup != 0) {
             throw new IllegalStateException("Harness failed to distribute threads among groups properly");
         }
-        final BlackholeState blackholeState = initBlackholeState(control);
+        final BlackholeState blackholeState = _jmh_tryInit_blackholeState(control);
         final SimpleLargeGetBenchmarkState simpleLargeGetBenchmarkState = initSimpleLargeGetBenchmarkState(control);
         final XXJavaHashLargeTextBenchmarkCacheWithFSTState xxJavaHashState = initXxJavaHashState(control);
         final LargeCacheObjectState largeCacheObjectState = initLargeCacheObjectState(control);
@@ -425,7 +425,7 @@ public final class SimpleLargeGetBenchmark_simpleGetWithFST {
         if (threadControl.subgroup != 0) {
             throw new IllegalStateException("Harness failed to distribute threads among groups properly");
         }
-        final BlackholeState blackholeState = initBlackholeState(control);
+        final BlackholeState blackholeState = _jmh_tryInit_blackholeState(control);
         final SimpleLargeGetBenchmarkState simpleLargeGetBenchmarkState = initSimpleLargeGetBenchmarkState(control);
         final XXJavaHashLargeTextBenchmarkCacheWithFSTState xxJavaHashState = initXxJavaHashState(control);
         final LargeCacheObjectState largeCacheObjectState = initLargeCacheObjectState(control);
@@ -535,7 +535,7 @@ public final class SimpleLargeGetBenchmark_simpleGetWithFST {
      * Per-instance states are created on first use and reused by later iterations until the last
      * iteration clears them.
      */
-    BlackholeState initBlackholeState(final InfraControl control) throws Throwable {
+    BlackholeState _jmh_tryInit_blackholeState(final InfraControl control) throws Throwable {
         BlackholeState state = this.blackholeState;
         if (state == null) {
             state = new BlackholeState();

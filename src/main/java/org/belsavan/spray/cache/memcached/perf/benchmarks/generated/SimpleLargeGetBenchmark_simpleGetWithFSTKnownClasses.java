@@ -338,7 +338,7 @@ final XXJavaHashLargeTextBenchmarkCacheWithFSTKnownClasses_1_jmh cacheState;
                 /*
                 * INITIALIZE THE STATE
                 */
-               blackhole = initBlackhole(control);
+               blackhole = _jmh_tryInit_blackhole(control);
                // Init order is blackhole, benchmark, cacheState, cacheObject, cacheKey. cacheState
                // is the only one built under the class lock, and cacheObject is the only one whose
                // setup() runs here. If any init throws, the method exits before preSetup and
@@ -564,7 +564,7 @@ final XXJavaHashLargeTextBenchmarkCacheWithFSTKnownClasses_1_jmh cacheState;
                 /*
                 * INITIALIZE THE STATE
                 */
-               blackhole = initBlackhole(control);
+               blackhole = _jmh_tryInit_blackhole(control);
                // Same init order as in throughput mode. cacheState comes from the shared static
                // field, the rest from this instance's fields.
                benchmark = initBenchmark(control);
@@ -748,7 +748,7 @@ final XXJavaHashLargeTextBenchmarkCacheWithFSTKnownClasses_1_jmh cacheState;
                 /*
                 * INITIALIZE THE STATE
                 */
-               blackhole = initBlackhole(control);
+               blackhole = _jmh_tryInit_blackhole(control);
                // Same init order as the other modes. The shared cacheState is set up once per
                // trial under the class lock.
                benchmark = initBenchmark(control);
@@ -980,7 +980,7 @@ final XXJavaHashLargeTextBenchmarkCacheWithFSTKnownClasses_1_jmh cacheState;
                 /*
                 * INITIALIZE THE STATE
                 */
-               blackhole = initBlackhole(control);
+               blackhole = _jmh_tryInit_blackhole(control);
                // Same init order as the other modes. cacheObject's setup() runs only the first
                // time this instance creates it.
                benchmark = initBenchmark(control);
@@ -1162,7 +1162,7 @@ XXJavaHashLargeTextBenchmarkCacheWithFSTKnownClasses_1_jmh initCacheState(InfraC
  * Per-instance, lazy and unlocked. The blackhole belongs to this instance, not to the shared
  * state.
  */
-Blackhole_1_jmh initBlackhole(InfraControl control) throws Throwable{
+Blackhole_1_jmh _jmh_tryInit_blackhole(InfraControl control) throws Throwable{
          // Reads the field once into a local, so the null check and the return use the same
          // reference.
          Blackhole_1_jmh __tmp = blackhole;
@@ -1181,7 +1181,7 @@ Blackhole_1_jmh initBlackhole(InfraControl control) throws Throwable{
         return __tmp;
 }
 /**
- * Same lazy per-instance pattern as initBlackhole. The key gets no setup call here.
+ * Same lazy per-instance pattern as _jmh_tryInit_blackhole. The key gets no setup call here.
  */
 LargeCacheKey_1_jmh initCacheKey(InfraControl control) throws Throwable{
          LargeCacheKey_1_jmh __tmp = cacheKey;
@@ -1813,7 +1813,7 @@ private boolean padB3_15_15;
 }
 /**
  * Final leaf type for the blackhole. It is the only one of the four blackhole classes
- * instantiated, in initBlackhole.
+ * instantiated, in _jmh_tryInit_blackhole.
  */
 final static class Blackhole_1_jmh extends Blackhole_1_jmh_B3 {}
 /**

@@ -597,7 +597,7 @@ public final class SimpleMediumGetBenchmark_simpleGet {
         // Every state object must exist before preSetup and the warmup loop, since all of them are
         // passed to simpleGet. tryInitCache may block on the class monitor while another thread
         // runs the shared setUp.
-        Blackhole_1_jmh blackhole = tryInitBlackhole(control);
+        Blackhole_1_jmh blackhole = _jmh_tryInit_blackhole(control);
 
         SimpleMediumGetBenchmark_1_jmh benchmark = tryInitBenchmark(control);
 
@@ -760,7 +760,7 @@ public final class SimpleMediumGetBenchmark_simpleGet {
 
         // States are created or fetched before preSetup. The shared cache is set up at most once
         // per trial across all threads.
-        Blackhole_1_jmh blackhole = tryInitBlackhole(control);
+        Blackhole_1_jmh blackhole = _jmh_tryInit_blackhole(control);
 
         SimpleMediumGetBenchmark_1_jmh benchmark = tryInitBenchmark(control);
 
@@ -899,7 +899,7 @@ public final class SimpleMediumGetBenchmark_simpleGet {
         }
 
         // All states are prepared before preSetup, in the same order as the other modes.
-        Blackhole_1_jmh blackhole = tryInitBlackhole(control);
+        Blackhole_1_jmh blackhole = _jmh_tryInit_blackhole(control);
 
         SimpleMediumGetBenchmark_1_jmh benchmark = tryInitBenchmark(control);
 
@@ -1083,7 +1083,7 @@ public final class SimpleMediumGetBenchmark_simpleGet {
 
         // States are prepared before preSetup exactly as in the other modes; the shared cache is
         // set up once per trial.
-        Blackhole_1_jmh blackhole = tryInitBlackhole(control);
+        Blackhole_1_jmh blackhole = _jmh_tryInit_blackhole(control);
 
         SimpleMediumGetBenchmark_1_jmh benchmark = tryInitBenchmark(control);
 
@@ -1219,7 +1219,7 @@ public final class SimpleMediumGetBenchmark_simpleGet {
      * No locking here: sharedBlackhole is an instance field, unlike the static sharedCache, so
      * only the instance's own fields are involved.
      */
-    Blackhole_1_jmh tryInitBlackhole(InfraControl control) throws Throwable {
+    Blackhole_1_jmh _jmh_tryInit_blackhole(InfraControl control) throws Throwable {
         if (sharedBlackhole == null) {
             Blackhole_1_jmh val = new Blackhole_1_jmh();
             // The blackhole has no trial-level setup method; the flag only marks it as created.

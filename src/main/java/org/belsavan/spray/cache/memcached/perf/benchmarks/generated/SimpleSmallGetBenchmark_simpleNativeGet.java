@@ -316,7 +316,7 @@ public final class SimpleSmallGetBenchmark_simpleNativeGet {
         if (threadControl.subgroup == 0) {
             // Every state is fetched before preSetup. Each tryInit method builds its state on
             // first use in a trial and returns the same object in later iterations.
-            final Blackhole_1_jmh blackhole = tryInitBlackhole(control);
+            final Blackhole_1_jmh blackhole = _jmh_tryInit_blackhole(control);
             final SimpleSmallGetBenchmark_1_jmh benchmark = tryInitBenchmark(control);
             final XXNativeJavaHashSmallTextBenchmarkCache_1_jmh cache = tryInitCache(control);
             final SmallCacheObject_1_jmh object = tryInitObject(control);
@@ -468,7 +468,7 @@ public final class SimpleSmallGetBenchmark_simpleNativeGet {
     public Collection<? extends Result> simpleNativeGet_AverageTime(InfraControl control, ThreadControl threadControl) throws Throwable {
         // As in the throughput mode, only subgroup 0 is served.
         if (threadControl.subgroup == 0) {
-            final Blackhole_1_jmh blackhole = tryInitBlackhole(control);
+            final Blackhole_1_jmh blackhole = _jmh_tryInit_blackhole(control);
             final SimpleSmallGetBenchmark_1_jmh benchmark = tryInitBenchmark(control);
             // This is the same shared cache as in every mode, set up at most once per trial under
             // the class lock.
@@ -594,7 +594,7 @@ public final class SimpleSmallGetBenchmark_simpleNativeGet {
     public Collection<? extends Result> simpleNativeGet_SampleTime(InfraControl control, ThreadControl threadControl) throws Throwable {
         // As in the other modes, only subgroup 0 is served.
         if (threadControl.subgroup == 0) {
-            final Blackhole_1_jmh blackhole = tryInitBlackhole(control);
+            final Blackhole_1_jmh blackhole = _jmh_tryInit_blackhole(control);
             final SimpleSmallGetBenchmark_1_jmh benchmark = tryInitBenchmark(control);
             final XXNativeJavaHashSmallTextBenchmarkCache_1_jmh cache = tryInitCache(control);
             final SmallCacheObject_1_jmh object = tryInitObject(control);
@@ -760,7 +760,7 @@ public final class SimpleSmallGetBenchmark_simpleNativeGet {
     public Collection<? extends Result> simpleNativeGet_SingleShotTime(InfraControl control, ThreadControl threadControl) throws Throwable {
         // As in the other modes, only subgroup 0 is served.
         if (threadControl.subgroup == 0) {
-            final Blackhole_1_jmh blackhole = tryInitBlackhole(control);
+            final Blackhole_1_jmh blackhole = _jmh_tryInit_blackhole(control);
             final SimpleSmallGetBenchmark_1_jmh benchmark = tryInitBenchmark(control);
             final XXNativeJavaHashSmallTextBenchmarkCache_1_jmh cache = tryInitCache(control);
             final SmallCacheObject_1_jmh object = tryInitObject(control);
@@ -886,7 +886,7 @@ public final class SimpleSmallGetBenchmark_simpleNativeGet {
      * Builds this instance's blackhole once per trial. There is no setup step, so readyTrial is
      * set right away.
      */
-    Blackhole_1_jmh tryInitBlackhole(final InfraControl control) throws Throwable {
+    Blackhole_1_jmh _jmh_tryInit_blackhole(final InfraControl control) throws Throwable {
         if (this.blackhole == null) {
             final Blackhole_1_jmh state = new Blackhole_1_jmh();
             state.readyTrial = true;
