@@ -16,9 +16,10 @@ public class XXJavaHashLargeTextBenchmarkCacheWithFSTWithStale extends XXJavaHas
         if (fresh != null) {
             return fresh;
         }
-        Object stale = client.get(freshKey + STALE_SUFFIX);
+        String staleKey = freshKey + STALE_SUFFIX;
+        Object stale = client.get(staleKey);
         client.set(freshKey, FRESH_SECONDS, value);
-        client.set(freshKey + STALE_SUFFIX, 0, value);
+        client.set(staleKey, 0, value);
         return stale != null ? stale : value;
     }
 }

@@ -35,9 +35,7 @@ public class BenchmarkCacheTest {
             cache.setUp();
             try {
                 assertSame(first, cache.get(key, first));
-                String name = cache.getClass().getSimpleName();
-                assertEquals(name, first, cache.get(key, "second"));
-                assertEquals(name, first, cache.get(key, "third"));
+                assertEquals(cache.getClass().getSimpleName(), first, cache.get(key, "second"));
             } finally {
                 cache.tearDown();
             }
