@@ -309,7 +309,7 @@ public final class SimpleMediumGetBenchmark_simpleCompressedGet {
         // The sample target is 20 per millisecond of iteration duration, so 1000 ms gives 20000.
         // The product is cast to int, so it stays in range only for durations up to about 107
         // million ms.
-        int targetSamples = (int)(control.getDuration(TimeUnit.MILLISECONDS) * ((int) 20));
+        int targetSamples = (int)(control.getDuration(TimeUnit.MILLISECONDS) * 20);
         long opsPerInv = (control.opsPerInv != null) ? control.opsPerInv : 1;
         SampleBuffer buffer = new SampleBuffer();
 

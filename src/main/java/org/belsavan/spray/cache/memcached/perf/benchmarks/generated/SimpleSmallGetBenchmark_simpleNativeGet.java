@@ -1230,12 +1230,12 @@ public final class SimpleSmallGetBenchmark_simpleNativeGet {
         static {
             // newUpdater finds each field by name and requires a volatile int declared in this
             // class. Renaming a field or dropping volatile makes class initialisation fail.
-            setupTrialMutexUpdater = AtomicIntegerFieldUpdater.newUpdater((Class)Blackhole_1_jmh_B2.class, "setupTrialMutex");
-            tearTrialMutexUpdater = AtomicIntegerFieldUpdater.newUpdater((Class)Blackhole_1_jmh_B2.class, "tearTrialMutex");
-            setupIterationMutexUpdater = AtomicIntegerFieldUpdater.newUpdater((Class)Blackhole_1_jmh_B2.class, "setupIterationMutex");
-            tearIterationMutexUpdater = AtomicIntegerFieldUpdater.newUpdater((Class)Blackhole_1_jmh_B2.class, "tearIterationMutex");
-            setupInvocationMutexUpdater = AtomicIntegerFieldUpdater.newUpdater((Class)Blackhole_1_jmh_B2.class, "setupInvocationMutex");
-            tearInvocationMutexUpdater = AtomicIntegerFieldUpdater.newUpdater((Class)Blackhole_1_jmh_B2.class, "tearInvocationMutex");
+            setupTrialMutexUpdater = AtomicIntegerFieldUpdater.newUpdater(Blackhole_1_jmh_B2.class, "setupTrialMutex");
+            tearTrialMutexUpdater = AtomicIntegerFieldUpdater.newUpdater(Blackhole_1_jmh_B2.class, "tearTrialMutex");
+            setupIterationMutexUpdater = AtomicIntegerFieldUpdater.newUpdater(Blackhole_1_jmh_B2.class, "setupIterationMutex");
+            tearIterationMutexUpdater = AtomicIntegerFieldUpdater.newUpdater(Blackhole_1_jmh_B2.class, "tearIterationMutex");
+            setupInvocationMutexUpdater = AtomicIntegerFieldUpdater.newUpdater(Blackhole_1_jmh_B2.class, "setupInvocationMutex");
+            tearInvocationMutexUpdater = AtomicIntegerFieldUpdater.newUpdater(Blackhole_1_jmh_B2.class, "tearInvocationMutex");
         }
     }
     
@@ -1800,12 +1800,12 @@ public final class SimpleSmallGetBenchmark_simpleNativeGet {
         static {
             // The updater names must match the volatile int fields above exactly, or class
             // initialisation fails.
-            setupTrialMutexUpdater = AtomicIntegerFieldUpdater.newUpdater((Class)SimpleSmallGetBenchmark_1_jmh_B2.class, "setupTrialMutex");
-            tearTrialMutexUpdater = AtomicIntegerFieldUpdater.newUpdater((Class)SimpleSmallGetBenchmark_1_jmh_B2.class, "tearTrialMutex");
-            setupIterationMutexUpdater = AtomicIntegerFieldUpdater.newUpdater((Class)SimpleSmallGetBenchmark_1_jmh_B2.class, "setupIterationMutex");
-            tearIterationMutexUpdater = AtomicIntegerFieldUpdater.newUpdater((Class)SimpleSmallGetBenchmark_1_jmh_B2.class, "tearIterationMutex");
-            setupInvocationMutexUpdater = AtomicIntegerFieldUpdater.newUpdater((Class)SimpleSmallGetBenchmark_1_jmh_B2.class, "setupInvocationMutex");
-            tearInvocationMutexUpdater = AtomicIntegerFieldUpdater.newUpdater((Class)SimpleSmallGetBenchmark_1_jmh_B2.class, "tearInvocationMutex");
+            setupTrialMutexUpdater = AtomicIntegerFieldUpdater.newUpdater(SimpleSmallGetBenchmark_1_jmh_B2.class, "setupTrialMutex");
+            tearTrialMutexUpdater = AtomicIntegerFieldUpdater.newUpdater(SimpleSmallGetBenchmark_1_jmh_B2.class, "tearTrialMutex");
+            setupIterationMutexUpdater = AtomicIntegerFieldUpdater.newUpdater(SimpleSmallGetBenchmark_1_jmh_B2.class, "setupIterationMutex");
+            tearIterationMutexUpdater = AtomicIntegerFieldUpdater.newUpdater(SimpleSmallGetBenchmark_1_jmh_B2.class, "tearIterationMutex");
+            setupInvocationMutexUpdater = AtomicIntegerFieldUpdater.newUpdater(SimpleSmallGetBenchmark_1_jmh_B2.class, "setupInvocationMutex");
+            tearInvocationMutexUpdater = AtomicIntegerFieldUpdater.newUpdater(SimpleSmallGetBenchmark_1_jmh_B2.class, "tearInvocationMutex");
         }
     }
     
@@ -2368,12 +2368,12 @@ public final class SimpleSmallGetBenchmark_simpleNativeGet {
         static {
             // The updater names must match the volatile int fields above exactly, or class
             // initialisation fails.
-            setupTrialMutexUpdater = AtomicIntegerFieldUpdater.newUpdater((Class)SmallCacheKey_1_jmh_B2.class, "setupTrialMutex");
-            tearTrialMutexUpdater = AtomicIntegerFieldUpdater.newUpdater((Class)SmallCacheKey_1_jmh_B2.class, "tearTrialMutex");
-            setupIterationMutexUpdater = AtomicIntegerFieldUpdater.newUpdater((Class)SmallCacheKey_1_jmh_B2.class, "setupIterationMutex");
-            tearIterationMutexUpdater = AtomicIntegerFieldUpdater.newUpdater((Class)SmallCacheKey_1_jmh_B2.class, "tearIterationMutex");
-            setupInvocationMutexUpdater = AtomicIntegerFieldUpdater.newUpdater((Class)SmallCacheKey_1_jmh_B2.class, "setupInvocationMutex");
-            tearInvocationMutexUpdater = AtomicIntegerFieldUpdater.newUpdater((Class)SmallCacheKey_1_jmh_B2.class, "tearInvocationMutex");
+            setupTrialMutexUpdater = AtomicIntegerFieldUpdater.newUpdater(SmallCacheKey_1_jmh_B2.class, "setupTrialMutex");
+            tearTrialMutexUpdater = AtomicIntegerFieldUpdater.newUpdater(SmallCacheKey_1_jmh_B2.class, "tearTrialMutex");
+            setupIterationMutexUpdater = AtomicIntegerFieldUpdater.newUpdater(SmallCacheKey_1_jmh_B2.class, "setupIterationMutex");
+            tearIterationMutexUpdater = AtomicIntegerFieldUpdater.newUpdater(SmallCacheKey_1_jmh_B2.class, "tearIterationMutex");
+            setupInvocationMutexUpdater = AtomicIntegerFieldUpdater.newUpdater(SmallCacheKey_1_jmh_B2.class, "setupInvocationMutex");
+            tearInvocationMutexUpdater = AtomicIntegerFieldUpdater.newUpdater(SmallCacheKey_1_jmh_B2.class, "tearInvocationMutex");
         }
     }
     
@@ -2936,12 +2936,12 @@ public final class SimpleSmallGetBenchmark_simpleNativeGet {
         static {
             // The updater names must match the volatile int fields above exactly, or class
             // initialisation fails.
-            setupTrialMutexUpdater = AtomicIntegerFieldUpdater.newUpdater((Class)SmallCacheObject_1_jmh_B2.class, "setupTrialMutex");
-            tearTrialMutexUpdater = AtomicIntegerFieldUpdater.newUpdater((Class)SmallCacheObject_1_jmh_B2.class, "tearTrialMutex");
-            setupIterationMutexUpdater = AtomicIntegerFieldUpdater.newUpdater((Class)SmallCacheObject_1_jmh_B2.class, "setupIterationMutex");
-            tearIterationMutexUpdater = AtomicIntegerFieldUpdater.newUpdater((Class)SmallCacheObject_1_jmh_B2.class, "tearIterationMutex");
-            setupInvocationMutexUpdater = AtomicIntegerFieldUpdater.newUpdater((Class)SmallCacheObject_1_jmh_B2.class, "setupInvocationMutex");
-            tearInvocationMutexUpdater = AtomicIntegerFieldUpdater.newUpdater((Class)SmallCacheObject_1_jmh_B2.class, "tearInvocationMutex");
+            setupTrialMutexUpdater = AtomicIntegerFieldUpdater.newUpdater(SmallCacheObject_1_jmh_B2.class, "setupTrialMutex");
+            tearTrialMutexUpdater = AtomicIntegerFieldUpdater.newUpdater(SmallCacheObject_1_jmh_B2.class, "tearTrialMutex");
+            setupIterationMutexUpdater = AtomicIntegerFieldUpdater.newUpdater(SmallCacheObject_1_jmh_B2.class, "setupIterationMutex");
+            tearIterationMutexUpdater = AtomicIntegerFieldUpdater.newUpdater(SmallCacheObject_1_jmh_B2.class, "tearIterationMutex");
+            setupInvocationMutexUpdater = AtomicIntegerFieldUpdater.newUpdater(SmallCacheObject_1_jmh_B2.class, "setupInvocationMutex");
+            tearInvocationMutexUpdater = AtomicIntegerFieldUpdater.newUpdater(SmallCacheObject_1_jmh_B2.class, "tearInvocationMutex");
         }
     }
     
@@ -3513,12 +3513,12 @@ public final class SimpleSmallGetBenchmark_simpleNativeGet {
             // newUpdater finds each field by name and requires it to be a volatile int declared in
             // this class. Renaming a field, changing its type or dropping volatile makes class
             // initialisation fail.
-            setupTrialMutexUpdater = AtomicIntegerFieldUpdater.newUpdater((Class)XXNativeJavaHashSmallTextBenchmarkCache_1_jmh_B2.class, "setupTrialMutex");
-            tearTrialMutexUpdater = AtomicIntegerFieldUpdater.newUpdater((Class)XXNativeJavaHashSmallTextBenchmarkCache_1_jmh_B2.class, "tearTrialMutex");
-            setupIterationMutexUpdater = AtomicIntegerFieldUpdater.newUpdater((Class)XXNativeJavaHashSmallTextBenchmarkCache_1_jmh_B2.class, "setupIterationMutex");
-            tearIterationMutexUpdater = AtomicIntegerFieldUpdater.newUpdater((Class)XXNativeJavaHashSmallTextBenchmarkCache_1_jmh_B2.class, "tearIterationMutex");
-            setupInvocationMutexUpdater = AtomicIntegerFieldUpdater.newUpdater((Class)XXNativeJavaHashSmallTextBenchmarkCache_1_jmh_B2.class, "setupInvocationMutex");
-            tearInvocationMutexUpdater = AtomicIntegerFieldUpdater.newUpdater((Class)XXNativeJavaHashSmallTextBenchmarkCache_1_jmh_B2.class, "tearInvocationMutex");
+            setupTrialMutexUpdater = AtomicIntegerFieldUpdater.newUpdater(XXNativeJavaHashSmallTextBenchmarkCache_1_jmh_B2.class, "setupTrialMutex");
+            tearTrialMutexUpdater = AtomicIntegerFieldUpdater.newUpdater(XXNativeJavaHashSmallTextBenchmarkCache_1_jmh_B2.class, "tearTrialMutex");
+            setupIterationMutexUpdater = AtomicIntegerFieldUpdater.newUpdater(XXNativeJavaHashSmallTextBenchmarkCache_1_jmh_B2.class, "setupIterationMutex");
+            tearIterationMutexUpdater = AtomicIntegerFieldUpdater.newUpdater(XXNativeJavaHashSmallTextBenchmarkCache_1_jmh_B2.class, "tearIterationMutex");
+            setupInvocationMutexUpdater = AtomicIntegerFieldUpdater.newUpdater(XXNativeJavaHashSmallTextBenchmarkCache_1_jmh_B2.class, "setupInvocationMutex");
+            tearInvocationMutexUpdater = AtomicIntegerFieldUpdater.newUpdater(XXNativeJavaHashSmallTextBenchmarkCache_1_jmh_B2.class, "tearInvocationMutex");
         }
     }
     
