@@ -521,9 +521,8 @@ public final class SimpleLargeGetBenchmark_simpleGetWithFST {
             // readyTrial is set only after setUp returns. If setUp throws, the flag stays false
             // and the next call runs setUp again.
             if (!SimpleLargeGetBenchmark_simpleGetWithFST.xxJavaHashState.readyTrial) {
-                final XXJavaHashLargeTextBenchmarkCacheWithFSTState xxJavaHashState = SimpleLargeGetBenchmark_simpleGetWithFST.xxJavaHashState;
-                xxJavaHashState.setUp();
-                xxJavaHashState.readyTrial = true;
+                SimpleLargeGetBenchmark_simpleGetWithFST.xxJavaHashState.setUp();
+                SimpleLargeGetBenchmark_simpleGetWithFST.xxJavaHashState.readyTrial = true;
             }
         }
         // Read after the lock is released; the field is volatile, so this read sees the object

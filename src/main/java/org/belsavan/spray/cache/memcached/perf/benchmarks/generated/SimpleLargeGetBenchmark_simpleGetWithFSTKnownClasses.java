@@ -1165,32 +1165,32 @@ XXJavaHashLargeTextBenchmarkCacheWithFSTKnownClasses_1_jmh initCacheState(InfraC
 Blackhole_1_jmh _jmh_tryInit_blackhole(InfraControl control) throws Throwable{
          // Reads the field once into a local, so the null check and the return use the same
          // reference.
-         Blackhole_1_jmh __tmp = blackhole;
-        if (__tmp == null){
+         Blackhole_1_jmh state = blackhole;
+        if (state == null){
            // No setup method is called on the blackhole. Its sinks are cleared later, per
            // iteration, by the callers.
-           __tmp = new Blackhole_1_jmh();
+           state = new Blackhole_1_jmh();
            // Marked ready at creation. Teardown never resets it, and the object is dropped by
            // nulling the field instead.
-           __tmp.readyTrial = true;
+           state.readyTrial = true;
            // Stored only after the object is fully built, so the field never holds a
            // half-initialized instance.
-           blackhole = __tmp;
+           blackhole = state;
         }
         // Returns the cached object on every later call, until the last iteration nulls the field.
-        return __tmp;
+        return state;
 }
 /**
  * Same lazy per-instance pattern as _jmh_tryInit_blackhole. The key gets no setup call here.
  */
 LargeCacheKey_1_jmh initCacheKey(InfraControl control) throws Throwable{
-         LargeCacheKey_1_jmh __tmp = cacheKey;
-        if (__tmp == null){
-           __tmp = new LargeCacheKey_1_jmh();
-           __tmp.readyTrial = true;
-           cacheKey = __tmp;
+         LargeCacheKey_1_jmh state = cacheKey;
+        if (state == null){
+           state = new LargeCacheKey_1_jmh();
+           state.readyTrial = true;
+           cacheKey = state;
         }
-        return __tmp;
+        return state;
 }
 /**
  * Lazy per-instance creation. Unlike the key and the benchmark, this object's setup() runs once,
@@ -1198,30 +1198,30 @@ LargeCacheKey_1_jmh initCacheKey(InfraControl control) throws Throwable{
  */
 LargeCacheObject_1_jmh initCacheObject(InfraControl control) throws Throwable{
          // Reads the field once, so the check and the return agree.
-         LargeCacheObject_1_jmh __tmp = cacheObject;
-        if (__tmp == null){
-           __tmp = new LargeCacheObject_1_jmh();
+         LargeCacheObject_1_jmh state = cacheObject;
+        if (state == null){
+           state = new LargeCacheObject_1_jmh();
            // If setup() throws, the field stays null and the exception propagates, so the next
            // call starts over with a new object.
-           __tmp.setup();
+           state.setup();
            // Set only after setup() returns. Teardown later clears it without calling any teardown
            // method.
-           __tmp.readyTrial = true;
-           cacheObject = __tmp;
+           state.readyTrial = true;
+           cacheObject = state;
         }
-        return __tmp;
+        return state;
 }
 /**
  * Same lazy per-instance pattern. The benchmark object has no setup call here.
  */
 SimpleLargeGetBenchmark_1_jmh initBenchmark(InfraControl control) throws Throwable{
-         SimpleLargeGetBenchmark_1_jmh __tmp = benchmark;
-        if (__tmp == null){
-           __tmp = new SimpleLargeGetBenchmark_1_jmh();
-           __tmp.readyTrial = true;
-           benchmark = __tmp;
+         SimpleLargeGetBenchmark_1_jmh state = benchmark;
+        if (state == null){
+           state = new SimpleLargeGetBenchmark_1_jmh();
+           state.readyTrial = true;
+           benchmark = state;
         }
-        return __tmp;
+        return state;
 }
 
 /*
