@@ -96,9 +96,9 @@ public final class SimpleSmallGetBenchmark_simpleAsciiOnlyHashAlgoGet {
          }
 
          // Operations per invocation default to 1 when none is configured.
-         long operations = control.opsPerInv != null ? control.opsPerInv : 1l;
+         long opsPerInv = control.opsPerInv != null ? control.opsPerInv : 1L;
          // A fresh RawResults per iteration, so counts and times never add up across iterations.
-         RawResults res = new RawResults(operations);
+         RawResults res = new RawResults(opsPerInv);
 
          // Measure user code using current time
          simpleAsciiOnlyHashAlgoGet_thrpt_jmhLoop(control, res, smallCacheKey, smallCacheObject, cache, benchmark, blackhole);
@@ -252,8 +252,8 @@ public final class SimpleSmallGetBenchmark_simpleAsciiOnlyHashAlgoGet {
             blackhole.consume(benchmark.simpleAsciiOnlyHashAlgoGet(smallCacheKey, smallCacheObject, cache));
          }
 
-         long operations = control.opsPerInv != null ? control.opsPerInv : 1l;
-         RawResults res = new RawResults(operations);
+         long opsPerInv = control.opsPerInv != null ? control.opsPerInv : 1L;
+         RawResults res = new RawResults(opsPerInv);
 
          // Measure user code using current time
          simpleAsciiOnlyHashAlgoGet_avgt_jmhLoop(control, res, smallCacheKey, smallCacheObject, cache, benchmark, blackhole);
@@ -386,13 +386,13 @@ public final class SimpleSmallGetBenchmark_simpleAsciiOnlyHashAlgoGet {
          // The number of samples allowed before thinning is 20 per millisecond of the iteration's
          // duration. For example, a 1000 ms iteration allows 20,000.
          int targetSamples = (int)(control.getDuration(TimeUnit.MILLISECONDS) * 20); // at max, take 20 samples per ms
-         long operations = control.opsPerInv != null ? control.opsPerInv : 1l;
+         long opsPerInv = control.opsPerInv != null ? control.opsPerInv : 1L;
          // A new buffer per iteration, so samples never carry over. Only startRndMask persists
          // between iterations.
          SampleBuffer buffer = new SampleBuffer();
 
          // Measure user code using current time
-         simpleAsciiOnlyHashAlgoGet_sample_jmhLoop(control, buffer, targetSamples, operations, smallCacheKey, smallCacheObject, cache, benchmark, blackhole);
+         simpleAsciiOnlyHashAlgoGet_sample_jmhLoop(control, buffer, targetSamples, opsPerInv, smallCacheKey, smallCacheObject, cache, benchmark, blackhole);
 
          // Announce warmdown ready, going into warmdown
          control.announceWarmdownReady();
@@ -536,8 +536,8 @@ public final class SimpleSmallGetBenchmark_simpleAsciiOnlyHashAlgoGet {
          }
 
          // RawResults is given the operation count, but SingleShotResult below reads only getTime.
-         long operations = control.opsPerInv != null ? control.opsPerInv : 1l;
-         RawResults res = new RawResults(operations);
+         long opsPerInv = control.opsPerInv != null ? control.opsPerInv : 1L;
+         RawResults res = new RawResults(opsPerInv);
 
          // Measure user code using current time
          simpleAsciiOnlyHashAlgoGet_ss_jmhStub(control, res, smallCacheKey, smallCacheObject, cache, benchmark, blackhole);
