@@ -307,10 +307,10 @@ public final class SimpleLargeGetBenchmark_simpleGet {
    * Per-instance states. Each is created on first use by its tryInit method and set to null after
    * the last iteration, so the next trial starts with fresh objects.
    */
-  BlackholeState  sharedBlackhole;
-  LargeKeyState   sharedKey;
-  LargeObjectState     sharedObject;
-  BenchmarkState   sharedBenchmark;
+  BlackholeState  blackholeState;
+  LargeKeyState   keyState;
+  LargeObjectState     objectState;
+  BenchmarkState   benchmarkState;
 
   /**
    * One throughput iteration. Warmup and warmdown calls keep load on the shared cache while other
@@ -447,10 +447,10 @@ blackhole.readyIteration = false;
       // The per-instance states are dropped as well. A later trial on this instance rebuilds each
       // of them through its tryInit method, and that includes a new setup() call for the object
       // state.
-      sharedKey = null;
-      sharedObject = null;
-      sharedBenchmark = null;
-      sharedBlackhole = null;
+      keyState = null;
+      objectState = null;
+      benchmarkState = null;
+      blackholeState = null;
     }
     // Results are built after teardown. They only read res, which teardown does not touch.
     Collection<Result> results = new ArrayList<>();
@@ -597,10 +597,10 @@ blackhole.readyIteration = false;
       
 
       // Per-instance states are dropped, so the next trial on this instance rebuilds them.
-      sharedKey = null;
-      sharedObject = null;
-      sharedBenchmark = null;
-      sharedBlackhole = null;
+      keyState = null;
+      objectState = null;
+      benchmarkState = null;
+      blackholeState = null;
     }
     Collection<Result> results = new ArrayList<>();
 
@@ -743,10 +743,10 @@ blackhole.readyIteration = false;
       
 
       // Per-instance states are released for rebuilding in a later trial.
-      sharedKey = null;
-      sharedObject = null;
-      sharedBenchmark = null;
-      sharedBlackhole = null;
+      keyState = null;
+      objectState = null;
+      benchmarkState = null;
+      blackholeState = null;
     }
     Collection<Result> results = new ArrayList<>();
 
@@ -907,10 +907,10 @@ blackhole.readyIteration = false;
       
 
       // Per-instance states are dropped so a later trial on this instance rebuilds them.
-      sharedKey = null;
-      sharedObject = null;
-      sharedBenchmark = null;
-      sharedBlackhole = null;
+      keyState = null;
+      objectState = null;
+      benchmarkState = null;
+      blackholeState = null;
     }
     Collection<Result> results = new ArrayList<>();
 
@@ -981,15 +981,15 @@ blackhole.readyIteration = false;
    */
   BlackholeState _jmh_tryInit_blackhole(InfraControl control) throws Throwable {
     
-    if (sharedBlackhole == null) {
+    if (blackholeState == null) {
       BlackholeState val = new BlackholeState();
 
       // The flag is set before the state is stored in the field, so the stored state already reads
       // as ready.
       val.readyTrial = true;
-      sharedBlackhole = val;
+      blackholeState = val;
     }
-    return sharedBlackhole;
+    return blackholeState;
     
   }
 
@@ -999,35 +999,35 @@ blackhole.readyIteration = false;
    */
   LargeKeyState tryInitKey(InfraControl control) throws Throwable {
     
-    if (sharedKey == null) {
+    if (keyState == null) {
       LargeKeyState val = new LargeKeyState();
       
 val.readyTrial = true;
-      sharedKey = val;
+      keyState = val;
     }
-    return sharedKey;
+    return keyState;
     
   }
 
   /**
    * Builds this instance's object state on first call. setup() runs before the state is stored, so
-   * sharedObject never holds an object whose setup has not finished. If setup throws, the field
+   * objectState never holds an object whose setup has not finished. If setup throws, the field
    * stays null and the next call starts over with a new object.
    */
   LargeObjectState tryInitObject(InfraControl control) throws Throwable {
     
-    if (sharedObject == null) {
+    if (objectState == null) {
       LargeObjectState val = new LargeObjectState();
       
       
         // The only per-instance state with a setup step. It runs once per trial for each instance,
-        // because sharedObject is cleared after the last iteration.
+        // because objectState is cleared after the last iteration.
         val.setup();
       
 val.readyTrial = true;
-      sharedObject = val;
+      objectState = val;
     }
-    return sharedObject;
+    return objectState;
     
   }
 
@@ -1037,13 +1037,13 @@ val.readyTrial = true;
    */
   BenchmarkState tryInitBenchmark(InfraControl control) throws Throwable {
     
-    if (sharedBenchmark == null) {
+    if (benchmarkState == null) {
       BenchmarkState val = new BenchmarkState();
       
 val.readyTrial = true;
-      sharedBenchmark = val;
+      benchmarkState = val;
     }
-    return sharedBenchmark;
+    return benchmarkState;
     
   }
 

@@ -573,13 +573,13 @@ public final class SimpleMediumGetBenchmark_simpleGet {
      * Instance fields, so each instance of this class has its own blackhole, key, object and
      * benchmark, created lazily by the tryInit methods.
      */
-    Blackhole_1_jmh sharedBlackhole;
+    Blackhole_1_jmh blackholeState;
 
-    LargeCacheKey_1_jmh sharedKey;
+    LargeCacheKey_1_jmh keyState;
 
-    MediumCacheObject_1_jmh sharedObject;
+    MediumCacheObject_1_jmh objectState;
 
-    SimpleMediumGetBenchmark_1_jmh sharedBenchmark;
+    SimpleMediumGetBenchmark_1_jmh benchmarkState;
 
     /**
      * Throughput method
@@ -704,10 +704,10 @@ public final class SimpleMediumGetBenchmark_simpleGet {
             }
             // These four are per-instance fields. Dropping the references makes the next tryInit
             // call build new objects, and no teardown method is called on them.
-            sharedKey = null;
-            sharedObject = null;
-            sharedBenchmark = null;
-            sharedBlackhole = null;
+            keyState = null;
+            objectState = null;
+            benchmarkState = null;
+            blackholeState = null;
         }
 
         Collection<Result> results = new ArrayList<>();
@@ -851,10 +851,10 @@ public final class SimpleMediumGetBenchmark_simpleGet {
             synchronized (getClass()) {
                 sharedCache = null;
             }
-            sharedKey = null;
-            sharedObject = null;
-            sharedBenchmark = null;
-            sharedBlackhole = null;
+            keyState = null;
+            objectState = null;
+            benchmarkState = null;
+            blackholeState = null;
         }
 
         Collection<Result> results = new ArrayList<>();
@@ -990,10 +990,10 @@ public final class SimpleMediumGetBenchmark_simpleGet {
             synchronized (getClass()) {
                 sharedCache = null;
             }
-            sharedKey = null;
-            sharedObject = null;
-            sharedBenchmark = null;
-            sharedBlackhole = null;
+            keyState = null;
+            objectState = null;
+            benchmarkState = null;
+            blackholeState = null;
         }
 
         Collection<Result> results = new ArrayList<>();
@@ -1151,10 +1151,10 @@ public final class SimpleMediumGetBenchmark_simpleGet {
             synchronized (getClass()) {
                 sharedCache = null;
             }
-            sharedKey = null;
-            sharedObject = null;
-            sharedBenchmark = null;
-            sharedBlackhole = null;
+            keyState = null;
+            objectState = null;
+            benchmarkState = null;
+            blackholeState = null;
         }
 
         Collection<Result> results = new ArrayList<>();
@@ -1216,51 +1216,51 @@ public final class SimpleMediumGetBenchmark_simpleGet {
     }
 
     /**
-     * No locking here: sharedBlackhole is an instance field, unlike the static sharedCache, so
+     * No locking here: blackholeState is an instance field, unlike the static sharedCache, so
      * only the instance's own fields are involved.
      */
     Blackhole_1_jmh _jmh_tryInit_blackhole(InfraControl control) throws Throwable {
-        if (sharedBlackhole == null) {
+        if (blackholeState == null) {
             Blackhole_1_jmh val = new Blackhole_1_jmh();
             // The blackhole has no trial-level setup method; the flag only marks it as created.
             // Per-iteration readiness is tracked separately in readyIteration.
             val.readyTrial = true;
-            sharedBlackhole = val;
+            blackholeState = val;
         }
-        return sharedBlackhole;
+        return blackholeState;
     }
 
     LargeCacheKey_1_jmh tryInitKey(InfraControl control) throws Throwable {
-        if (sharedKey == null) {
+        if (keyState == null) {
             LargeCacheKey_1_jmh val = new LargeCacheKey_1_jmh();
             // The key has no setup method called here; the flag only records that it exists.
             val.readyTrial = true;
-            sharedKey = val;
+            keyState = val;
         }
-        return sharedKey;
+        return keyState;
     }
 
     MediumCacheObject_1_jmh tryInitObject(InfraControl control) throws Throwable {
-        if (sharedObject == null) {
+        if (objectState == null) {
             MediumCacheObject_1_jmh val = new MediumCacheObject_1_jmh();
-            // setup() runs before the flag is set and before the object is stored in sharedObject.
-            // If it throws, sharedObject stays null and the next call builds a new object from
+            // setup() runs before the flag is set and before the object is stored in objectState.
+            // If it throws, objectState stays null and the next call builds a new object from
             // scratch.
             val.setup();
             val.readyTrial = true;
-            sharedObject = val;
+            objectState = val;
         }
-        return sharedObject;
+        return objectState;
     }
 
     SimpleMediumGetBenchmark_1_jmh tryInitBenchmark(InfraControl control) throws Throwable {
-        if (sharedBenchmark == null) {
+        if (benchmarkState == null) {
             SimpleMediumGetBenchmark_1_jmh val = new SimpleMediumGetBenchmark_1_jmh();
             // No setup method is called on the benchmark instance; only the flag marks it ready.
             val.readyTrial = true;
-            sharedBenchmark = val;
+            benchmarkState = val;
         }
-        return sharedBenchmark;
+        return benchmarkState;
     }
 
     /**

@@ -299,10 +299,10 @@ public final class SimpleSmallGetBenchmark_simpleGet {
     * Thread-scope state: each instance of this class has its own blackhole, benchmark, key and
     * object, created lazily by the tryInit methods.
     */
-   Blackhole_1_jmh sharedBlackhole;
-   SimpleSmallGetBenchmark_1_jmh sharedBenchmark;
-   SmallCacheKey_1_jmh sharedCacheKey;
-   SmallCacheObject_1_jmh sharedCacheObject;
+   Blackhole_1_jmh blackholeState;
+   SimpleSmallGetBenchmark_1_jmh benchmarkState;
+   SmallCacheKey_1_jmh cacheKeyState;
+   SmallCacheObject_1_jmh cacheObjectState;
 
    /**
     * Runs one throughput iteration on the calling thread. It sets up state, keeps running through
@@ -424,10 +424,10 @@ public final class SimpleSmallGetBenchmark_simpleGet {
             // Clearing these makes the next trial construct new per-thread instances and call
             // setup() again. The key and object get no teardown call; only their readyTrial is
             // cleared above.
-            this.sharedCacheKey = null;
-            this.sharedCacheObject = null;
-            this.sharedBenchmark = null;
-            this.sharedBlackhole = null;
+            this.cacheKeyState = null;
+            this.cacheObjectState = null;
+            this.benchmarkState = null;
+            this.blackholeState = null;
          }
 
          Collection<Result> results = new ArrayList<>();
@@ -546,10 +546,10 @@ public final class SimpleSmallGetBenchmark_simpleGet {
                sharedCache = null;
             }
 
-            this.sharedCacheKey = null;
-            this.sharedCacheObject = null;
-            this.sharedBenchmark = null;
-            this.sharedBlackhole = null;
+            this.cacheKeyState = null;
+            this.cacheObjectState = null;
+            this.benchmarkState = null;
+            this.blackholeState = null;
          }
 
          Collection<Result> results = new ArrayList<>();
@@ -668,10 +668,10 @@ public final class SimpleSmallGetBenchmark_simpleGet {
                sharedCache = null;
             }
 
-            this.sharedCacheKey = null;
-            this.sharedCacheObject = null;
-            this.sharedBenchmark = null;
-            this.sharedBlackhole = null;
+            this.cacheKeyState = null;
+            this.cacheObjectState = null;
+            this.benchmarkState = null;
+            this.blackholeState = null;
          }
 
          Collection<Result> results = new ArrayList<>();
@@ -803,10 +803,10 @@ public final class SimpleSmallGetBenchmark_simpleGet {
                sharedCache = null;
             }
 
-            this.sharedCacheKey = null;
-            this.sharedCacheObject = null;
-            this.sharedBenchmark = null;
-            this.sharedBlackhole = null;
+            this.cacheKeyState = null;
+            this.cacheObjectState = null;
+            this.benchmarkState = null;
+            this.blackholeState = null;
          }
 
          Collection<Result> results = new ArrayList<>();
@@ -864,13 +864,13 @@ public final class SimpleSmallGetBenchmark_simpleGet {
     * marked.
     */
    Blackhole_1_jmh _jmh_tryInit_f_blackhole1_1(InfraControl control) throws Throwable {
-      if(this.sharedBlackhole == null) {
+      if(this.blackholeState == null) {
          Blackhole_1_jmh val = new Blackhole_1_jmh();
          val.readyTrial = true;
-         this.sharedBlackhole = val;
+         this.blackholeState = val;
       }
 
-      return this.sharedBlackhole;
+      return this.blackholeState;
    }
 
    /**
@@ -878,13 +878,13 @@ public final class SimpleSmallGetBenchmark_simpleGet {
     * constructed and marked ready.
     */
    SimpleSmallGetBenchmark_1_jmh _jmh_tryInit_f_simplesmallgetbenchmark0_0(InfraControl control) throws Throwable {
-      if(this.sharedBenchmark == null) {
+      if(this.benchmarkState == null) {
          SimpleSmallGetBenchmark_1_jmh val = new SimpleSmallGetBenchmark_1_jmh();
          val.readyTrial = true;
-         this.sharedBenchmark = val;
+         this.benchmarkState = val;
       }
 
-      return this.sharedBenchmark;
+      return this.benchmarkState;
    }
 
    /**
@@ -892,28 +892,28 @@ public final class SimpleSmallGetBenchmark_simpleGet {
     * iteration until the last iteration clears the reference.
     */
    SmallCacheKey_1_jmh _jmh_tryInit_f_smallcachekey2_2(InfraControl control) throws Throwable {
-      if(this.sharedCacheKey == null) {
+      if(this.cacheKeyState == null) {
          SmallCacheKey_1_jmh val = new SmallCacheKey_1_jmh();
          val.setup();
          val.readyTrial = true;
-         this.sharedCacheKey = val;
+         this.cacheKeyState = val;
       }
 
-      return this.sharedCacheKey;
+      return this.cacheKeyState;
    }
 
    /**
     * Same lifecycle as the key: built and set up once per trial per thread.
     */
    SmallCacheObject_1_jmh _jmh_tryInit_f_smallcacheobject3_3(InfraControl control) throws Throwable {
-      if(this.sharedCacheObject == null) {
+      if(this.cacheObjectState == null) {
          SmallCacheObject_1_jmh val = new SmallCacheObject_1_jmh();
          val.setup();
          val.readyTrial = true;
-         this.sharedCacheObject = val;
+         this.cacheObjectState = val;
       }
 
-      return this.sharedCacheObject;
+      return this.cacheObjectState;
    }
    
    /**
